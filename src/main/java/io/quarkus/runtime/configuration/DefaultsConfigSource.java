@@ -24,10 +24,12 @@ public class DefaultsConfigSource implements ConfigSource {
 
     public String getValue(String propertyName) {
         String value = properties.get(propertyName);
-        for (String key : properties.keySet()) {
-            if (value == null && key.contains("*")
-                    && propertyName.matches(Pattern.quote(key).replace("*", "\\E(\"[^\"]*\"|[^.]+)\\Q"))) {
-                value = properties.get(key);
+        if (value == null) {
+            for (String key : properties.keySet()) {
+                if (key.contains("*")
+                        && propertyName.matches(Pattern.quote(key).replace("*", "\\E(\"[^\"]*\"|[^.]+)\\Q"))) {
+                    return properties.get(key);
+                }
             }
         }
         return value;
